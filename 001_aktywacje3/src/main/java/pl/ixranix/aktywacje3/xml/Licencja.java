@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.threeten.extra.LocalDateRange;
 
+import pl.ixranix.aktywacje3.xml.adaptery.HostAdapter;
 import pl.ixranix.aktywacje3.xml.adaptery.LocalDateRangeAdapter;
 
 /**
@@ -17,6 +18,7 @@ import pl.ixranix.aktywacje3.xml.adaptery.LocalDateRangeAdapter;
 public abstract class Licencja {
 
   @XmlElement
+  @XmlJavaTypeAdapter(HostAdapter.class)
   private Host host;
 
   @XmlElement
