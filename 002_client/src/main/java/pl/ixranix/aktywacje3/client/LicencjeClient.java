@@ -23,7 +23,7 @@ public final class LicencjeClient {
      * WebApplicationException.
      */
     public byte[] get(Klucz klucz) {
-        return JerseyClientBuilder.createClient().target(target).path("licencje").queryParam("klucz", new Object[] { klucz.value() })
+        return JerseyClientBuilder.createClient().target(target).path("licencje").queryParam("klucz", klucz.value())
                 .request().get(byte[].class);
     }
 }
