@@ -5,9 +5,7 @@ import com.google.common.base.Splitter;
 import com.google.common.hash.Hashing;
 import com.google.common.io.CharStreams;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 import pl.ixranix.aktywacje3.xml.Host;
@@ -20,14 +18,12 @@ final class GeneratorIDWindows {
   public static Host id() throws Exception {
     // Queries the MachineGuid registry value through reg; only standard output is read.
     Process process = new ProcessBuilder().command("reg", "query", "HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Cryptography", "/v", "MachineGuid").start();
-    InputStream stream = process.getInputStream();
-    Reader reader = new InputStreamReader(stream, StandardCharsets.US_ASCII);
     // Standard output is read to the end before waiting, so the process cannot stall on a full
     // pipe.
-    String string = CharStreams.toString(reader);
+    String output = CharStreams.toString(new InputStreamReader(process.getInputStream(), StandardCharsets.US_ASCII));
     process.waitFor();
     // Output tokens: key path, value name, type, value
-    String id = Splitter.on(CharMatcher.whitespace()).omitEmptyStrings().splitToList(string).get(3);
+    String id = Splitter.on(CharMatcher.whitespace()).omitEmptyStrings().splitToList(output).get(3);
     // Hashed the same way as on Linux, so both platforms yield a 64-character hex digest.
     String hash = Hashing.sha256().hashString(id, StandardCharsets.US_ASCII).toString();
     return Host.valueOf(hash);
